@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.sybevo.chengyu.R;
 import com.sybevo.chengyu.base.BaseFirstFragment;
 import com.sybevo.chengyu.base.BaseHomeFragment;
@@ -90,7 +91,7 @@ public class ChengyuFragment extends BaseFirstFragment {
         mAdapter = new CidianAdapter(R.layout.zy_item_layout_cidian, viewModel.listWords);
         recyclerView.setAdapter(mAdapter);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), getResources().getInteger(R.integer.span_count_chengyu)));
-        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 String key = mAdapter.getItem(position);
@@ -133,6 +134,8 @@ public class ChengyuFragment extends BaseFirstFragment {
         }
 
         mAdapter.setNewData(viewModel.listWords);
+        // setNewData skips the list it already holds, as after a detail request: redraw anyway.
+        mAdapter.notifyDataSetChanged();
     }
 
     @Override

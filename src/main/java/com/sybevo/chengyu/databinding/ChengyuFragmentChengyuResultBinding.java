@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sybevo.chengyu.R;
 import com.sybevo.chengyu.chengyu.ChengyuViewModel;
+import com.sybevo.jfyici.databinding.JfyiciFragmentHomeHeaderBinding;
 
 /**
  * Binding for chengyu_fragment_chengyu_result; header is the binding of the included header
@@ -19,7 +20,7 @@ import com.sybevo.chengyu.chengyu.ChengyuViewModel;
  */
 public abstract class ChengyuFragmentChengyuResultBinding extends ViewDataBinding {
     @NonNull
-    public final ChengyuFragmentHomeHeaderBinding header;
+    public final JfyiciFragmentHomeHeaderBinding header;
 
     /**
      * Set only through setViewModel so the subclass can mark it dirty and schedule a rebind.
@@ -28,7 +29,7 @@ public abstract class ChengyuFragmentChengyuResultBinding extends ViewDataBindin
     protected ChengyuViewModel mViewModel;
 
     protected ChengyuFragmentChengyuResultBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, ChengyuFragmentHomeHeaderBinding header) {
+        int _localFieldCount, JfyiciFragmentHomeHeaderBinding header) {
         super(_bindingComponent, _root, _localFieldCount);
         this.header = header;
     }

@@ -25,9 +25,9 @@ public class ChengyuFragmentChengyuResultBindingImpl extends ChengyuFragmentChen
         // Ten slots: indices 0 to 8 are this layout's views, and 9 is the included header.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
-            new String[] {"chengyu_fragment_home_header"},
+            new String[] {"jfyici_fragment_home_header"},
             new int[] {9},
-            new int[] { R.layout.chengyu_fragment_home_header});
+            new int[] { R.layout.jfyici_fragment_home_header});
         sViewsWithIds = null;
     }
     // views
@@ -57,7 +57,7 @@ public class ChengyuFragmentChengyuResultBindingImpl extends ChengyuFragmentChen
         // Two observed local fields: 0 is header and 1 is the currentBean LiveData, matching
         // onFieldChange.
         super(bindingComponent, root, 2
-            , (com.sybevo.chengyu.databinding.ChengyuFragmentHomeHeaderBinding) bindings[9]
+            , (com.sybevo.jfyici.databinding.JfyiciFragmentHomeHeaderBinding) bindings[9]
             );
         // Lets the header's bindings run and invalidate together with this one.
         setContainedBinding(this.header);
@@ -143,13 +143,13 @@ public class ChengyuFragmentChengyuResultBindingImpl extends ChengyuFragmentChen
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((com.sybevo.chengyu.databinding.ChengyuFragmentHomeHeaderBinding) object, fieldId);
+                return onChangeHeader((com.sybevo.jfyici.databinding.JfyiciFragmentHomeHeaderBinding) object, fieldId);
             case 1 :
                 return onChangeViewModelCurrentBean((androidx.lifecycle.MutableLiveData<com.sybevo.chengyu.bean.JiSuChengyuBean.ResultDTO>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(com.sybevo.chengyu.databinding.ChengyuFragmentHomeHeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(com.sybevo.jfyici.databinding.JfyiciFragmentHomeHeaderBinding Header, int fieldId) {
         // Only a whole-object change (BR._all) marks the header dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
