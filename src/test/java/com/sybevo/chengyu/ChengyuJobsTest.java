@@ -116,7 +116,7 @@ public class ChengyuJobsTest {
 
         resultView(activity).findViewById(R.id.back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        List<Fragment> screens = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments();
+        List<Fragment> screens = screens(activity);
         assertEquals(1, screens.size());
         assertEquals(View.VISIBLE, screens.get(0).getView().getVisibility());
         assertEquals(Arrays.asList("画蛇添足", "多此一举"), Start.list(activity).getData());
@@ -162,8 +162,15 @@ public class ChengyuJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The screens stacked in the launcher's BaseHomeFragment, the list first.
+     */
+    private static List<Fragment> screens(HomeActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments();
+    }
+
     private static LinearLayout resultView(HomeActivity activity) {
-        List<Fragment> screens = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments();
+        List<Fragment> screens = screens(activity);
         Fragment top = screens.get(screens.size() - 1);
         assertTrue(top instanceof ChengyuResultFragment);
         return (LinearLayout) top.getView();
