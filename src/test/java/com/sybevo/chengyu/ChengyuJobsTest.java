@@ -126,11 +126,20 @@ public class ChengyuJobsTest {
     @Test
     public void adStateOnePutsAdInHeaderPlace() throws Exception {
         AdSpUtils.setADState(1);
+        String url = System.getProperty("jisu.url");
         try {
             LinearLayout header = Start.list(Start.launch()).getHeaderLayout();
             assertEquals(1, header.getChildCount());
             assertTrue(header.getChildAt(0) instanceof AdvLeftPicView);
+
+            // Offline at start, so the first list shown is a typed search's and no header exists yet.
+            System.setProperty("jisu.url", "http://127.0.0.1:1");
+            HomeActivity activity = Start.launch();
+            System.setProperty("jisu.url", url);
+            search(activity, "画蛇添足");
+            assertTrue(Start.list(activity).getHeaderLayout().getChildAt(0) instanceof AdvLeftPicView);
         } finally {
+            System.setProperty("jisu.url", url);
             AdSpUtils.setADState(0);
         }
     }

@@ -127,7 +127,9 @@ public class ChengyuFragment extends BaseFirstFragment {
 
         // When the ad state is 1, the ad view replaces any header added just above.
         if (AdSpUtils.getADState() == 1) {
-            mAdapter.getHeaderLayout().removeAllViews();
+            if (mAdapter.getHeaderLayout() != null) {
+                mAdapter.getHeaderLayout().removeAllViews();
+            }
             AdvLeftPicView footView = new AdvLeftPicView(getContext());
             footView.setUmentEvent("chengyu");
             mAdapter.addHeaderView(footView);

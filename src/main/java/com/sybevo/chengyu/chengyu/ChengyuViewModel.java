@@ -42,6 +42,8 @@ public class ChengyuViewModel extends ViewModel {
     public void searchChengyu(String key){
         this.key.setValue(key);
         loading.setValue(true);
+        // Read now: a tap may reset the shared flag before this reply arrives.
+        final boolean newSearch = isNewSearch;
         JiSuRequest.reqChengYuDetail(key, new JiSuListener() {
             @Override
             public void onResult(JiSuBaseBean baseBean) {
@@ -55,7 +57,7 @@ public class ChengyuViewModel extends ViewModel {
                     map.put(result.name,result);
 
                     currentBean.postValue(result);
-                    if(isNewSearch){
+                    if(newSearch){
                         // Example: name A with thesaurus ["B", "", "C"] gives the list [A, B, C];
                         // blank words are dropped.
                         listWords.clear();
