@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -108,8 +107,7 @@ public class ChengyuFragment extends BaseFirstFragment {
                 ChengyuResultFragment fragment = new ChengyuResultFragment();
 
                 // The parent must be a BaseHomeFragment or this cast throws.
-                Fragment f = getParentFragment();
-                ((BaseHomeFragment) f).addFragment(fragment);
+                ((BaseHomeFragment) getParentFragment()).addFragment(fragment);
             }
         });
     }
@@ -130,9 +128,9 @@ public class ChengyuFragment extends BaseFirstFragment {
             if (mAdapter.getHeaderLayout() != null) {
                 mAdapter.getHeaderLayout().removeAllViews();
             }
-            AdvLeftPicView footView = new AdvLeftPicView(getContext());
-            footView.setUmentEvent("chengyu");
-            mAdapter.addHeaderView(footView);
+            AdvLeftPicView adView = new AdvLeftPicView(getContext());
+            adView.setUmentEvent("chengyu");
+            mAdapter.addHeaderView(adView);
         }
 
         mAdapter.setNewData(viewModel.listWords);
