@@ -53,7 +53,7 @@ public class ChengyuViewModel extends ViewModel {
 
                 if (baseBean != null && baseBean.status == 0) {
 
-                 JiSuChengyuBean.ResultDTO result= ((JiSuChengyuBean)(baseBean)).result;
+                 JiSuChengyuBean.ResultDTO result= ((JiSuChengyuBean) baseBean).result;
                     map.put(result.name,result);
 
                     currentBean.postValue(result);
